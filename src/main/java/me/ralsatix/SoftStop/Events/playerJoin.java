@@ -1,0 +1,32 @@
+package me.ralsatix.SoftStop.Events;
+
+import me.ralsatix.SoftStop.Config.ConfigUtil;
+import me.ralsatix.SoftStop.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.GameRule;
+import org.bukkit.World;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class playerJoin implements Listener {
+	
+	@EventHandler
+	public void onPlayerJoin(PlayerJoinEvent e) {
+		
+		World world = Bukkit.getWorld(ConfigUtil.worldName());
+		
+		if (world != null) {
+			if (Bukkit.getOnlinePlayers().size() >= 1) {
+				world.setGameRule(GameRule.DO_DAYLIGHT_CYCLE, true);
+				world.setGameRule(GameRule.DO_WEATHER_CYCLE, true);
+				Main.getInstance().getLogger().warning("Player joining, disabling SoftStop.");
+			}
+		} else {
+			Main.getInstance().getLogger().warning("INVALID WORLD");
+		}
+		
+	}
+
+}
