@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+	final String name;
+	CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String... args) {
+		return executor.onCommand(sender, this, name, args);
+	}
+}
