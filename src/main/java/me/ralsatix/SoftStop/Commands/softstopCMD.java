@@ -29,11 +29,8 @@ public class softstopCMD implements CommandExecutor {
 					p.sendMessage(Utils.chat("&7/&6softstop reload &7-> &6Reloads config"));
 				} else if (args.length == 1) {
 					if (args[0].equalsIgnoreCase("reload")) {
-						p.sendMessage(Utils.chat("&6Config worldName successfully set!"));
-						Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName());
-						Main.getConfiguration().set("netherWorldName", p.getLocation().getWorld().getName() + "_nether");
-						Main.getConfiguration().set("endWorldName", p.getLocation().getWorld().getName() + "_the_end");
-						c.saveConfig();
+						c.reloadConfig();
+						p.sendMessage(Utils.chat("&6Config successfully reloaded!"));
 					} else if (args[0].equalsIgnoreCase("setworld")) {
 						p.sendMessage(Utils.chat("&6Config worldName successfully set to " + p.getLocation().getWorld().getName()));
 						Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName().toString());

@@ -13,5 +13,9 @@ public class Config {
 	public void saveConfig() {
 		plugin.saveConfig();
 	}
+	
+	public void reloadConfig() {
+		plugin.reloadConfig();
+	}
 
 }
