@@ -1,10 +1,9 @@
-// The server's part: a world, SoftStop enabled, a player joined.
+// The server's part.
 import org.bukkit.*;
 import org.bukkit.entity.*;
-import me.ralsatix.SoftStop.*;
-World world = new World("world");
+var world = new World("world");
 Bukkit.worlds.put("world", world);
-Main plugin = new Main();
+var plugin = new me.ralsatix.SoftStop.Main();
 plugin.onEnable();
-Player player = new Player(new Location(world));
+var player = new Player(new Location(world));
 Bukkit.join(player);

@@ -2,12 +2,10 @@
 package org.bukkit;
 
 public class Location {
-	final World world;
-
+	World world;
 	public Location(World world) {
 		this.world = world;
 	}
-
 	public World getWorld() {
 		return world;
 	}

@@ -3,6 +3,5 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	boolean hasPermission(String name);
-
 	void sendMessage(String message);
 }

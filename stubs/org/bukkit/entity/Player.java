@@ -8,20 +8,16 @@ import org.bukkit.command.*;
 public class Player implements CommandSender {
 	public boolean op;
 	public final ArrayList<String> messages = new ArrayList<>();
-	final Location location;
-
+	Location location;
 	public Player(Location location) {
 		this.location = location;
 	}
-
 	public Location getLocation() {
 		return location;
 	}
-
 	public boolean hasPermission(String name) {
 		return op;
 	}
-
 	public void sendMessage(String message) {
 		messages.add(message);
 	}

@@ -7,12 +7,10 @@ import org.bukkit.event.*;
 import org.bukkit.plugin.java.*;
 
 public class PluginManager {
-	final ArrayList<Listener> listeners = new ArrayList<>();
-
+	ArrayList<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
 	}
-
 	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {

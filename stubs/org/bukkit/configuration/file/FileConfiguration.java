@@ -3,18 +3,11 @@ package org.bukkit.configuration.file;
 
 import java.util.*;
 
-public class FileConfiguration {
-	public final Map<String, Object> values;
-
-	public FileConfiguration(Map<String, Object> values) {
-		this.values = values;
-	}
-
+public class FileConfiguration extends LinkedHashMap<String, Object> {
 	public String getString(String path) {
-		return Objects.toString(values.get(path), null);
+		return (String) get(path);
 	}
-
 	public void set(String path, Object value) {
-		values.put(path, value);
+		put(path, value);
 	}
 }

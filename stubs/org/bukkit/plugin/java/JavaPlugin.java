@@ -9,50 +9,41 @@ import org.bukkit.configuration.file.*;
 import org.yaml.snakeyaml.*;
 
 public class JavaPlugin {
-	final String name = new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/plugin.yml")).get("name");
-	final File file = new File("plugins/" + name, "config.yml");
-	final HashMap<String, Command> commands = new HashMap<>();
+	String name = new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/plugin.yml")).get("name");
+	File file = new File("plugins/" + name, "config.yml");
+	HashMap<String, Command> commands = new HashMap<>();
 	FileConfiguration config;
-
 	public void onEnable() {
 	}
-
 	public Command getCommand(String name) {
 		return commands.computeIfAbsent(name, Command::new);
 	}
-
 	public Logger getLogger() {
 		return Logger.getLogger(name);
 	}
-
 	public void saveDefaultConfig() {
 		if (!file.exists()) {
 			file.getParentFile().mkdirs();
-			config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+			config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
 			saveConfig();
 		}
 	}
-
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			reloadConfig();
 		}
 		return config;
 	}
-
 	public void reloadConfig() {
 		try (Reader in = new FileReader(file)) {
-			config = new FileConfiguration(new Yaml().load(in));
+			config = new Yaml().loadAs(in, FileConfiguration.class);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
-
 	public void saveConfig() {
-		DumperOptions options = new DumperOptions();
-		options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		try (Writer out = new FileWriter(file)) {
-			new Yaml(options).dump(config.values, out);
+			out.write(new Yaml().dumpAsMap(config));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
