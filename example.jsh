@@ -1,4 +1,3 @@
-// The server's part.
 import org.bukkit.*;
 import org.bukkit.entity.*;
 var world = new World("world");

@@ -37,15 +37,15 @@ public class JavaPlugin {
 	public void reloadConfig() {
 		try (Reader in = new FileReader(file)) {
 			config = new Yaml().loadAs(in, FileConfiguration.class);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	public void saveConfig() {
 		try (Writer out = new FileWriter(file)) {
 			out.write(new Yaml().dumpAsMap(config));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -9,9 +9,9 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	
+
 	private static Main instance;
-	
+
 	@Override
 	public void onEnable() {
 		instance = this;
@@ -20,11 +20,11 @@ public class Main extends JavaPlugin {
 		Bukkit.getPluginManager().registerEvents(new playerJoin(), this);
 		Bukkit.getPluginManager().registerEvents(new playerQuit(), this);
 	}
-	
+
 	public static Main getInstance() {
 		return instance;
 	}
-	
+
 	public static FileConfiguration getConfiguration() {
 		return instance.getConfig();
 	}

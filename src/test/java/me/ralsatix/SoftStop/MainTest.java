@@ -5,28 +5,28 @@ import static org.junit.Assert.*;
 import java.nio.file.*;
 
 import org.bukkit.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 import org.junit.*;
 
 public class MainTest {
-	
+
 	World world = new World("world");
 	Player player = new Player(new Location(new World("lobby")));
 	Main plugin = new Main();
 	Path config = Paths.get("plugins/SoftStop/config.yml");
-	
+
 	@Before
 	public void enable() {
 		config.toFile().delete();
 		Bukkit.worlds.put("world", world);
 		plugin.onEnable();
 	}
-	
+
 	String softstop(String... args) {
 		plugin.getCommand("softstop").execute(player, args);
 		return player.messages.toString();
 	}
-	
+
 	@Test
 	public void lastQuitStopsCyclesAndJoinStartsThem() throws Exception {
 		Bukkit.join(player);
@@ -37,14 +37,14 @@ public class MainTest {
 		Bukkit.quit(player);
 		assertEquals("[true, true]", world.rules.values().toString());
 	}
-	
+
 	@Test
 	public void help() {
 		assertTrue(softstop().endsWith("softstop.admin]"));
 		player.op = true;
 		assertTrue(softstop().matches(".*6world, .*6lobby.*"));
 	}
-	
+
 	@Test
 	public void setworldAndReload() throws Exception {
 		player.op = true;
