@@ -13,6 +13,10 @@ import org.bukkit.entity.Player;
 public class softstopCMD implements CommandExecutor {
    
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only for players!");
+			return true;
+		}
 		Player p = (Player) sender;
 		Config c = new Config(Main.getInstance());
 		
@@ -45,7 +49,7 @@ public class softstopCMD implements CommandExecutor {
 			}
 		}
       
-		return false;
+		return true;
 	}
 
 }
