@@ -26,7 +26,7 @@ public class softstopCMD implements CommandExecutor {
 					p.sendMessage(Utils.chat("&7<================ &6SoftStop &7================>"));
 					p.sendMessage("");
 					p.sendMessage(Utils.chat("&7Config worldName: &6" + ConfigUtil.worldName()));
-					p.sendMessage(Utils.chat("&7Current worldName: &6" + p.getLocation().getWorld().getName().toString()));
+					p.sendMessage(Utils.chat("&7Current worldName: &6" + p.getLocation().getWorld().getName()));
 					p.sendMessage("");
 					p.sendMessage(Utils.chat("&7/&6softstop &7-> &6Displays help menu"));
 					p.sendMessage(Utils.chat("&7/&6softstop setworld &7-> &6Sets config worldName"));
@@ -37,9 +37,9 @@ public class softstopCMD implements CommandExecutor {
 						p.sendMessage(Utils.chat("&6Config successfully reloaded!"));
 					} else if (args[0].equalsIgnoreCase("setworld")) {
 						p.sendMessage(Utils.chat("&6Config worldName successfully set to " + p.getLocation().getWorld().getName()));
-						Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName().toString());
-						Main.getConfiguration().set("netherWorldName", p.getLocation().getWorld().getName().toString() + "_nether");
-						Main.getConfiguration().set("endWorldName", p.getLocation().getWorld().getName().toString() + "_the_end");
+						Main.getConfiguration().set("worldName", p.getLocation().getWorld().getName());
+						Main.getConfiguration().set("netherWorldName", p.getLocation().getWorld().getName() + "_nether");
+						Main.getConfiguration().set("endWorldName", p.getLocation().getWorld().getName() + "_the_end");
 						c.saveConfig();
 					}
 				}
