@@ -21,7 +21,7 @@ public class softstopCMD implements CommandExecutor {
 		Config c = new Config(Main.getInstance());
 		
 		if (cmd.getName().equalsIgnoreCase("softstop")) {
-			if (sender.hasPermission(ConfigUtil.permissioNode())) {
+			if (sender.hasPermission(ConfigUtil.permissionNode())) {
 				if (args.length == 0) {
 					p.sendMessage(Utils.chat("&7<================ &6SoftStop &7================>"));
 					p.sendMessage("");
@@ -45,7 +45,7 @@ public class softstopCMD implements CommandExecutor {
 				}
 			} else {
 				p.sendMessage(Utils.chat("&cYou dont have permission to do that!"));
-				p.sendMessage(Utils.chat("&7permissionNode: &c" + ConfigUtil.permissioNode()));
+				p.sendMessage(Utils.chat("&7permissionNode: &c" + ConfigUtil.permissionNode()));
 			}
 		}
       

@@ -16,7 +16,7 @@ public class ConfigUtil {
 	   return Main.getConfiguration().getString("endWorldName");
    }
    
-   public static String permissioNode(){
+   public static String permissionNode(){
 	   return Main.getConfiguration().getString("permissionNode");
    }
    
